@@ -1,0 +1,7 @@
+package cloud;
+
+import android.content.Context;
+
+public class CloudPushProvider implements core.PushProvider {
+    public CloudPushProvider(Context context) {}
+}

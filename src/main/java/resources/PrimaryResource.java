@@ -1,0 +1,5 @@
+package resources;
+
+public class PrimaryResource {
+    public static final int id = android.R.drawable.ic_dialog_info;
+}
